@@ -1,0 +1,51 @@
+package net.mcreator.errorcode.item;
+
+import net.mcreator.errorcode.init.ErrorCodeModItems;
+import net.mcreator.errorcode.procedures.CorruptedSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword whose hit procedure gets the target's level and the target.
+ */
+public class CorruptedSwordItem extends SwordItem {
+	public CorruptedSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5670;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 48f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 44;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ErrorCodeModItems.CORRUPTED_ORE.get()));
+			}
+		}, 3, 1f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The super call runs before the procedure and its result is returned.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		CorruptedSwordLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity);
+		return retval;
+	}
+}

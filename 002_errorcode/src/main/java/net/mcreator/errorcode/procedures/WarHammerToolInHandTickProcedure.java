@@ -1,0 +1,39 @@
+package net.mcreator.errorcode.procedures;
+
+import net.mcreator.errorcode.init.ErrorCodeModEnchantments;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+
+/**
+ * Each tick while held, grants a short effect scaled by the stack's HARD_HITTER level; nothing
+ * happens without the enchantment.
+ */
+public class WarHammerToolInHandTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// A zero level means not enchanted, so the whole ladder is skipped.
+		if (EnchantmentHelper.m_44843_((Enchantment) ErrorCodeModEnchantments.HARD_HITTER.get(), itemstack) != 0) {
+			if (itemstack.getEnchantmentLevel((Enchantment) ErrorCodeModEnchantments.HARD_HITTER.get()) == 1) {
+				// Duration is 20 ticks and it is reapplied every tick, so the effect lasts only
+				// while the item is held.
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 20, (int) 5, false, false));
+			} else if (itemstack.getEnchantmentLevel((Enchantment) ErrorCodeModEnchantments.HARD_HITTER.get()) == 2) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 20, (int) 10, false, false));
+			} else if (itemstack.getEnchantmentLevel((Enchantment) ErrorCodeModEnchantments.HARD_HITTER.get()) == 3) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 20, (int) 25, false, false));
+			} else if (itemstack.getEnchantmentLevel((Enchantment) ErrorCodeModEnchantments.HARD_HITTER.get()) >= 4 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(
+						new MobEffectInstance(MobEffects.f_19600_, (int) 20, (int) (25 + itemstack.getEnchantmentLevel((Enchantment) ErrorCodeModEnchantments.HARD_HITTER.get())), false, false));
+			}
+		}
+	}
+}
