@@ -40,10 +40,14 @@ import net.mcreator.errorcode.entity.TestifyEntity;
 import net.mcreator.errorcode.entity.TheBreakerEntity;
 import net.mcreator.errorcode.entity.TheCodeEntity;
 import net.mcreator.errorcode.entity.TheExperimentEntity;
+import net.mcreator.errorcode.entity.TheForgottenOneEntity;
 import net.mcreator.errorcode.entity.TheShadowEntity;
 import net.mcreator.errorcode.entity.TheWatcherEntity;
 import net.mcreator.errorcode.entity.TheWireEntity;
 import net.mcreator.errorcode.entity.VirtumireEntity;
+import net.mcreator.errorcode.entity.YellowNBlackEntity;
+import net.mcreator.errorcode.entity.YellowNBlackInfestedEntity;
+import net.mcreator.errorcode.entity.YellowNBlackMiniEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -202,7 +206,7 @@ public class ErrorCodeModEntities {
 	public static final RegistryObject<EntityType<CircleEntity>> CIRCLE = register("circle",
 			EntityType.Builder.<CircleEntity>m_20704_(CircleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3)
 					.setCustomClientFactory(CircleEntity::new).m_20719_().m_20699_(0.6f, 0.9f));
-	public static final RegistryObject<EntityType<ERROREntity>> ERROR = register("error",
+	public static final RegistryObject<EntityType<ERROREntity>> ERROR101 = register("error",
 			EntityType.Builder.<ERROREntity>m_20704_(ERROREntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ERROREntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PhoenixEntity>> PHOENIX = register("phoenix",
@@ -220,6 +224,18 @@ public class ErrorCodeModEntities {
 	public static final RegistryObject<EntityType<JesterEntity>> JESTER = register("jester",
 			EntityType.Builder.<JesterEntity>m_20704_(JesterEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(JesterEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TheForgottenOneEntity>> THE_FORGOTTEN_ONE = register("the_forgotten_one",
+			EntityType.Builder.<TheForgottenOneEntity>m_20704_(TheForgottenOneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TheForgottenOneEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<YellowNBlackEntity>> YELLOW_N_BLACK = register("yellow_n_black",
+			EntityType.Builder.<YellowNBlackEntity>m_20704_(YellowNBlackEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(YellowNBlackEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<YellowNBlackMiniEntity>> YELLOW_N_BLACK_MINI = register("yellow_n_black_mini",
+			EntityType.Builder.<YellowNBlackMiniEntity>m_20704_(YellowNBlackMiniEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(YellowNBlackMiniEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<YellowNBlackInfestedEntity>> YELLOW_N_BLACK_INFESTED = register("yellow_n_black_infested",
+			EntityType.Builder.<YellowNBlackInfestedEntity>m_20704_(YellowNBlackInfestedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(YellowNBlackInfestedEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * Wraps the builder in a supplier, so the EntityType is built only when the deferred register
@@ -290,6 +306,10 @@ public class ErrorCodeModEntities {
 			Obj98Entity.init();
 			JestifyEntity.init();
 			JesterEntity.init();
+			TheForgottenOneEntity.init();
+			YellowNBlackEntity.init();
+			YellowNBlackMiniEntity.init();
+			YellowNBlackInfestedEntity.init();
 		});
 	}
 
@@ -343,11 +363,15 @@ public class ErrorCodeModEntities {
 		event.put(SYSTEM.get(), SystemEntity.createAttributes().m_22265_());
 		event.put(THE_WIRE.get(), TheWireEntity.createAttributes().m_22265_());
 		event.put(CIRCLE.get(), CircleEntity.createAttributes().m_22265_());
-		event.put(ERROR.get(), ERROREntity.createAttributes().m_22265_());
+		event.put(ERROR101.get(), ERROREntity.createAttributes().m_22265_());
 		event.put(PHOENIX.get(), PhoenixEntity.createAttributes().m_22265_());
 		event.put(INFESTED_STEVE.get(), InfestedSteveEntity.createAttributes().m_22265_());
 		event.put(OBJ_98.get(), Obj98Entity.createAttributes().m_22265_());
 		event.put(JESTIFY.get(), JestifyEntity.createAttributes().m_22265_());
 		event.put(JESTER.get(), JesterEntity.createAttributes().m_22265_());
+		event.put(THE_FORGOTTEN_ONE.get(), TheForgottenOneEntity.createAttributes().m_22265_());
+		event.put(YELLOW_N_BLACK.get(), YellowNBlackEntity.createAttributes().m_22265_());
+		event.put(YELLOW_N_BLACK_MINI.get(), YellowNBlackMiniEntity.createAttributes().m_22265_());
+		event.put(YELLOW_N_BLACK_INFESTED.get(), YellowNBlackInfestedEntity.createAttributes().m_22265_());
 	}
 }

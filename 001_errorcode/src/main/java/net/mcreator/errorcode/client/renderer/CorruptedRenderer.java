@@ -1,0 +1,19 @@
+package net.mcreator.errorcode.client.renderer;
+
+import net.mcreator.errorcode.entity.CorruptedEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CorruptedRenderer extends HumanoidMobRenderer<CorruptedEntity, HumanoidModel<CorruptedEntity>> {
+	public CorruptedRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<CorruptedEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CorruptedEntity entity) {
+		return new ResourceLocation("error_code_:textures/entities/corrupted.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.errorcode.client.renderer;
+
+import net.mcreator.errorcode.entity.Error207Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Error207Renderer extends HumanoidMobRenderer<Error207Entity, HumanoidModel<Error207Entity>> {
+	public Error207Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<Error207Entity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Error207Entity entity) {
+		return new ResourceLocation("error_code_:textures/entities/error_207.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.errorcode.client.renderer;
+
+import net.mcreator.errorcode.entity.FakeVillagerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FakeVillagerRenderer extends HumanoidMobRenderer<FakeVillagerEntity, HumanoidModel<FakeVillagerEntity>> {
+	public FakeVillagerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<FakeVillagerEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FakeVillagerEntity entity) {
+		return new ResourceLocation("error_code_:textures/entities/fake_villager.png");
+	}
+}
