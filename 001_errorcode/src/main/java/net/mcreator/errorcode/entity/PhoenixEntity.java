@@ -1,6 +1,7 @@
 package net.mcreator.errorcode.entity;
 
 import net.mcreator.errorcode.init.ErrorCodeModEntities;
+import net.mcreator.errorcode.procedures.PhoenixOnEntityTickUpdateProcedure;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -19,6 +20,12 @@ public class PhoenixEntity extends Monster {
 
 	public PhoenixEntity(EntityType<PhoenixEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		PhoenixOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

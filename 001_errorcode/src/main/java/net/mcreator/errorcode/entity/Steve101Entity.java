@@ -1,6 +1,7 @@
 package net.mcreator.errorcode.entity;
 
 import net.mcreator.errorcode.init.ErrorCodeModEntities;
+import net.mcreator.errorcode.procedures.Steve101OnEntityTickUpdateProcedure;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -19,6 +20,12 @@ public class Steve101Entity extends Monster {
 
 	public Steve101Entity(EntityType<Steve101Entity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		Steve101OnEntityTickUpdateProcedure.execute(this);
 	}
 
 	public static void init() {

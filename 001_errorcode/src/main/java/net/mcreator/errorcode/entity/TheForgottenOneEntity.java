@@ -1,6 +1,7 @@
 package net.mcreator.errorcode.entity;
 
 import net.mcreator.errorcode.init.ErrorCodeModEntities;
+import net.mcreator.errorcode.procedures.TheForgottenOnePlayerCollidesWithThisEntityProcedure;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -8,6 +9,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
@@ -19,6 +21,12 @@ public class TheForgottenOneEntity extends Monster {
 
 	public TheForgottenOneEntity(EntityType<TheForgottenOneEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		TheForgottenOnePlayerCollidesWithThisEntityProcedure.execute(sourceentity);
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package net.mcreator.errorcode.entity;
 
 import net.mcreator.errorcode.init.ErrorCodeModEntities;
+import net.mcreator.errorcode.procedures.TheShadowOnEntityTickUpdateProcedure;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -21,6 +22,12 @@ public class TheShadowEntity extends Monster {
 		super(type, world);
 	}
 
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TheShadowOnEntityTickUpdateProcedure.execute(this);
+	}
+
 	public static void init() {
 		SpawnPlacements.m_21754_(ErrorCodeModEntities.THE_SHADOW.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
@@ -29,7 +36,7 @@ public class TheShadowEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22276_, 5000);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);

@@ -1,0 +1,31 @@
+// Stand-in for net.minecraft.world.item.CreativeModeTabs (Minecraft 1.20.1): the keys of the vanilla tabs the mod fills.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	private static final List<ResourceKey<CreativeModeTab>> ALL = new ArrayList<>();
+	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256776_ = key("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> f_257028_ = key("redstone_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256869_ = key("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> f_256797_ = key("combat");
+	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
+	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
+
+	private static ResourceKey<CreativeModeTab> key(String name) {
+		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
+		ALL.add(key);
+		return key;
+	}
+
+	/** Stand-in: every vanilla tab key above, in the game's tab order. */
+	public static List<ResourceKey<CreativeModeTab>> allTabKeys() {
+		return ALL;
+	}
+}
