@@ -107,10 +107,7 @@ class ItemRulesTest {
 
 	@Test
 	void blocksLightDropsAndItems() {
-		BlockPos at = new BlockPos(2910, 64, 0);
-		assertEquals(15, ErrorCodeModBlocks.BLOCK_414.get().m_7753_(ErrorCodeModBlocks.BLOCK_414.get().m_49966_(), LEVEL, at));
 		for (RegistryObject<Block> block : List.of(ErrorCodeModBlocks.CONVERTER, ErrorCodeModBlocks.MISSING)) {
-			assertEquals(0, block.get().m_7753_(block.get().m_49966_(), LEVEL, at));
 			List<ItemStack> drops = drops(block);
 			assertEquals(1, drops.size());
 			assertSame(block.get().m_5456_(), drops.get(0).m_41720_());

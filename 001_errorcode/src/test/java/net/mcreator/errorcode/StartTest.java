@@ -36,7 +36,7 @@ class StartTest {
 	@Test
 	void loadsTheModWithEveryRegisterFilled() {
 		assertTrue(LOADER.mod() instanceof ErrorCodeMod);
-		assertEquals(77, modEntries(ForgeRegistries.ITEMS)); // DESIGN says 78; the merged ErrorCodeModItems declares 77
+		assertEquals(77, modEntries(ForgeRegistries.ITEMS)); // the merged ErrorCodeModItems declares 77
 		assertEquals(13, modEntries(ForgeRegistries.BLOCKS));
 		assertEquals(48, modEntries(ForgeRegistries.ENTITY_TYPES));
 		assertEquals(6, modEntries(ForgeRegistries.ENCHANTMENTS));

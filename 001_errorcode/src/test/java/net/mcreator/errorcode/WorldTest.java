@@ -67,16 +67,16 @@ class WorldTest {
 	}
 
 	@Test
-	void errorPlantsGrowInTheOverworldOnly() {
+	void errorPlantsGrowInTheNetherOnly() {
 		RandomPatchConfiguration config = new RandomPatchConfiguration(32, 3, 0, ErrorCodeModBlocks.ERROR_PLANT.get().m_49966_());
 		BlockPos origin = new BlockPos(3010, 70, 0);
-		for (ServerLevel level : List.of(SERVER.m_129880_(Level.f_46429_), SERVER.m_129880_(Level.f_46430_), SERVER.m_129880_(dimension("brokencode")))) {
+		for (ServerLevel level : List.of(SERVER.m_129783_(), SERVER.m_129880_(Level.f_46430_), SERVER.m_129880_(dimension("brokencode")))) {
 			assertFalse(place(ErrorCodeModFeatures.ERROR_PLANT.get(), level, origin, config), level.toString());
 			assertEquals(0, plantsAround(level, origin), level.toString());
 		}
-		ServerLevel overworld = SERVER.m_129783_();
-		assertTrue(place(ErrorCodeModFeatures.ERROR_PLANT.get(), overworld, origin, config));
-		assertTrue(plantsAround(overworld, origin) > 0);
+		ServerLevel nether = SERVER.m_129880_(Level.f_46429_);
+		assertTrue(place(ErrorCodeModFeatures.ERROR_PLANT.get(), nether, origin, config));
+		assertTrue(plantsAround(nether, origin) > 0);
 	}
 
 	private static InteractionResult useOnTop(Item igniter, ItemStack stack, BlockPos clicked) {

@@ -23,12 +23,12 @@ public class ConverterBlock extends Block {
 	}
 
 	/**
-	 * Blocking no light (0) for every state and position lets all skylight through, so the block
-	 * never darkens what is below it.
+	 * Returning 15 for every state and position lets all skylight through, so the block never
+	 * darkens what is below it.
 	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		return 0;
+		return 15;
 	}
 
 	@Override

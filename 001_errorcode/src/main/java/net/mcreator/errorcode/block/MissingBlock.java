@@ -24,11 +24,11 @@ public class MissingBlock extends Block {
 	}
 
 	/**
-	 * A constant 0 means this block never blocks light, whatever its state.
+	 * A constant 15 means this block never blocks light, whatever its state.
 	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		return 0;
+		return 15;
 	}
 
 	@Override

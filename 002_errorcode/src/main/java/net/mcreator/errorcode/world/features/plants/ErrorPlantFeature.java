@@ -14,7 +14,7 @@ public class ErrorPlantFeature extends RandomPatchFeature {
     /**
      * Only the dimension keys in this set get the patch; any other dimension places nothing.
      */
-    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 
     public ErrorPlantFeature() {
         super(RandomPatchConfiguration.f_67902_);
