@@ -140,11 +140,11 @@ class WeaponTest {
 			assertEquals(slowness[level], slow == null ? -1 : slow.m_19564_(), "level " + level);
 			assertEquals(level == 5, target.m_21023_(MobEffects.f_19614_));
 		}
-		double[] trusty = {0.1, 1, 3, 5, 8, 0.1};
-		double[] netherite = {0.1, 1, 3, 5, 0.1, 0.1};
-		for (int level = 0; level < trusty.length; level++) {
-			assertEquals(trusty[level], launch(ErrorCodeModItems.TRUSTY_HAMMER, level), "trusty, level " + level);
-			assertEquals(netherite[level], launch(ErrorCodeModItems.NETHERITE_TRUSTY_HAMMER, level), "netherite, level " + level);
+		// Both hammers launch alike, up to Airball's top level 4.
+		double[] launches = {0.1, 1, 3, 5, 8, 0.1};
+		for (int level = 0; level < launches.length; level++) {
+			assertEquals(launches[level], launch(ErrorCodeModItems.TRUSTY_HAMMER, level), "trusty, level " + level);
+			assertEquals(launches[level], launch(ErrorCodeModItems.NETHERITE_TRUSTY_HAMMER, level), "netherite, level " + level);
 		}
 	}
 
