@@ -41,11 +41,6 @@ public class CommandscrapItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The vanilla use result is returned as is; the procedure only adds a side effect.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = result.m_19095_();
-		// These coordinates are read but not passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CommandscrapRightclickedProcedure.execute(entity);
 		return result;
 	}

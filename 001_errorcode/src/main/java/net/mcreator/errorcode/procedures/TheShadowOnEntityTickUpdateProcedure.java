@@ -7,7 +7,6 @@ public class TheShadowOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity ClosestPlayer = null;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(5000);
 	}

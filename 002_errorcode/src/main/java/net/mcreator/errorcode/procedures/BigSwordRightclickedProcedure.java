@@ -18,14 +18,11 @@ public class BigSwordRightclickedProcedure {
 		// The effect is added only on the server side, so the client does not apply its own copy.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 15, false, false));
-		{
-			ItemStack _ist = itemstack;
-			// Each use costs 500 durability; when the stack breaks it shrinks by one and its
-			// damage resets to 0.
-			if (_ist.m_220157_(500, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Each use costs 500 durability; when the stack breaks it shrinks by one and its damage
+		// resets to 0.
+		if (itemstack.m_220157_(500, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// The 1200-tick cooldown (60 seconds at 20 ticks per second) applies to the item type, so
 		// every stack of it is blocked.
