@@ -38,7 +38,7 @@ public abstract class CorruptedArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Equip sound is looked up by id each time, so a missing entry gives whatever the
 				// registry returns for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

@@ -3,7 +3,6 @@ package net.mcreator.errorcode.procedures;
 import net.mcreator.errorcode.init.ErrorCodeModEnchantments;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.phys.Vec3;
 
 public class AirballEffectProcedure {

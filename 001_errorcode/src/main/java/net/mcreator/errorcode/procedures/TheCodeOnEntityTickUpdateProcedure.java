@@ -1,7 +1,6 @@
 package net.mcreator.errorcode.procedures;
 
 import net.mcreator.errorcode.init.ErrorCodeModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,8 +11,8 @@ public class TheCodeOnEntityTickUpdateProcedure {
 			return;
 		// The local particle call has speed 0,1,0; the server call sends 5 particles spread 3
 		// blocks on each axis.
-		world.m_7106_((SimpleParticleType) (ErrorCodeModParticleTypes.BLACKSMOKE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 1, 0);
+		world.m_7106_(ErrorCodeModParticleTypes.BLACKSMOKE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ErrorCodeModParticleTypes.BLACKSMOKE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 3, 3, 3, 1);
+			_level.m_8767_(ErrorCodeModParticleTypes.BLACKSMOKE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 3, 3, 3, 1);
 	}
 }

@@ -41,10 +41,10 @@ public class WarHammerLivingEntityIsHitWithToolProcedure {
 					// The server broadcasts the sound to nearby players; the client branch plays
 					// it locally only.
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("error_code_:macehit")), SoundSource.NEUTRAL, (float) 0.7, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("error_code_:macehit")), SoundSource.NEUTRAL, 0.7f, 1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("error_code_:macehit")), SoundSource.NEUTRAL, (float) 0.7, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("error_code_:macehit")), SoundSource.NEUTRAL, 0.7f, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)

@@ -18,12 +18,12 @@ public class WarHammerRightclickedOnBlockProcedure {
 		if (world instanceof Level _level) {
 			// Power 4 explosion with TNT interaction, created only on the server.
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123812_, x, y, z, 1, 0.2, 0.2, 0.2, 1.3);
 		// 100 ticks of cooldown, five seconds, on the held item; only players get a cooldown.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 	}
 }

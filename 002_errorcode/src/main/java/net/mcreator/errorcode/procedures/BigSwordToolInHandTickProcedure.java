@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 /**
@@ -18,22 +17,22 @@ public class BigSwordToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		// A level of 0 means the enchantment is absent, and then no effect is applied.
-		if (EnchantmentHelper.m_44843_((Enchantment) ErrorCodeModEnchantments.HARD_HITTER.get(), itemstack) != 0) {
-			if (itemstack.getEnchantmentLevel((Enchantment) ErrorCodeModEnchantments.HARD_HITTER.get()) == 1) {
+		if (EnchantmentHelper.m_44843_(ErrorCodeModEnchantments.HARD_HITTER.get(), itemstack) != 0) {
+			if (itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.HARD_HITTER.get()) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 5, false, false));
-			} else if (itemstack.getEnchantmentLevel((Enchantment) ErrorCodeModEnchantments.HARD_HITTER.get()) == 2) {
+			} else if (itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.HARD_HITTER.get()) == 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 10, false, false));
-			} else if (itemstack.getEnchantmentLevel((Enchantment) ErrorCodeModEnchantments.HARD_HITTER.get()) == 3) {
+			} else if (itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.HARD_HITTER.get()) == 3) {
 				// Amplifiers go 5, 10, 25 for levels 1 to 3, then 25 plus the level, so level 4
 				// gives 29: a jump of 15 from level 2 to 3 but only 4 from 3 to 4.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 25, false, false));
-			} else if (itemstack.getEnchantmentLevel((Enchantment) ErrorCodeModEnchantments.HARD_HITTER.get()) >= 4) {
+			} else if (itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.HARD_HITTER.get()) >= 4) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20,
-							(int) (25 + (itemstack.getEnchantmentLevel((Enchantment) ErrorCodeModEnchantments.HARD_HITTER.get()))),
+							25 + itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.HARD_HITTER.get()),
 							false, false));
 			}
 		}

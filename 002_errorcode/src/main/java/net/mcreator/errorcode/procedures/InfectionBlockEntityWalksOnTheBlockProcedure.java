@@ -1,7 +1,6 @@
 package net.mcreator.errorcode.procedures;
 
 import net.mcreator.errorcode.init.ErrorCodeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class InfectionBlockEntityWalksOnTheBlockProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ErrorCodeModMobEffects.OMEGA_POISON.get(), 20, 2));
+			_entity.m_7292_(new MobEffectInstance(ErrorCodeModMobEffects.OMEGA_POISON.get(), 20, 2));
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 /**
@@ -18,21 +17,21 @@ public class WarHammerToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		// A zero level means not enchanted, so the whole ladder is skipped.
-		if (EnchantmentHelper.m_44843_((Enchantment) ErrorCodeModEnchantments.HARD_HITTER.get(), itemstack) != 0) {
-			if (itemstack.getEnchantmentLevel((Enchantment) ErrorCodeModEnchantments.HARD_HITTER.get()) == 1) {
+		if (EnchantmentHelper.m_44843_(ErrorCodeModEnchantments.HARD_HITTER.get(), itemstack) != 0) {
+			if (itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.HARD_HITTER.get()) == 1) {
 				// Duration is 20 ticks and it is reapplied every tick, so the effect lasts only
 				// while the item is held.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 20, (int) 5, false, false));
-			} else if (itemstack.getEnchantmentLevel((Enchantment) ErrorCodeModEnchantments.HARD_HITTER.get()) == 2) {
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 5, false, false));
+			} else if (itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.HARD_HITTER.get()) == 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 20, (int) 10, false, false));
-			} else if (itemstack.getEnchantmentLevel((Enchantment) ErrorCodeModEnchantments.HARD_HITTER.get()) == 3) {
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 10, false, false));
+			} else if (itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.HARD_HITTER.get()) == 3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 20, (int) 25, false, false));
-			} else if (itemstack.getEnchantmentLevel((Enchantment) ErrorCodeModEnchantments.HARD_HITTER.get()) >= 4 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 25, false, false));
+			} else if (itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.HARD_HITTER.get()) >= 4 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				_entity.m_7292_(
-						new MobEffectInstance(MobEffects.f_19600_, (int) 20, (int) (25 + itemstack.getEnchantmentLevel((Enchantment) ErrorCodeModEnchantments.HARD_HITTER.get())), false, false));
+						new MobEffectInstance(MobEffects.f_19600_, 20, 25 + itemstack.getEnchantmentLevel(ErrorCodeModEnchantments.HARD_HITTER.get()), false, false));
 			}
 		}
 	}
