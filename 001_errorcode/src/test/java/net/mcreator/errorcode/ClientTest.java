@@ -34,7 +34,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Job 6: after the loader's client events, renderers bake their models, draw them, and particle providers make particles.
+// The client: after the loader's client events, renderers bake their models, draw them, and particle providers make particles.
 @SuppressWarnings({"unchecked", "rawtypes"})
 class ClientTest {
 	static final EntityRendererProvider.Context CONTEXT = new EntityRendererProvider.Context();

@@ -40,7 +40,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-// Jobs 4 (entity setup) and 5 (entity behaviours). Everything placed here lies at x 1000..1999 of the overworld.
+// Entity setup and entity behaviours. Everything placed here lies at x 1000..1999 of the overworld.
 class EntityTest {
 	private static final MinecraftServer SERVER = ModLoader.get().server();
 	private static final ServerLevel LEVEL = SERVER.m_129783_();

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-// Jobs 3 (the Data Inspector), 8 (enchantments), 9 (Omega poison) and 10 (blocks); blocks stand at x 2900..2999.
+// The Data Inspector, enchantments, Omega poison and blocks; blocks stand at x 2900..2999.
 class ItemRulesTest {
 	private static final ServerLevel LEVEL = ModLoader.get().server().m_129783_();
 

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-// Job 1 (the start), job 2 (creative tabs) and the server work queue.
+// The start, the creative tabs and the server work queue.
 class StartTest {
 	private static final ModLoader LOADER = ModLoader.get();
 
@@ -36,7 +36,7 @@ class StartTest {
 	@Test
 	void loadsTheModWithEveryRegisterFilled() {
 		assertTrue(LOADER.mod() instanceof ErrorCodeMod);
-		assertEquals(77, modEntries(ForgeRegistries.ITEMS)); // the merged ErrorCodeModItems declares 77
+		assertEquals(77, modEntries(ForgeRegistries.ITEMS));
 		assertEquals(13, modEntries(ForgeRegistries.BLOCKS));
 		assertEquals(48, modEntries(ForgeRegistries.ENTITY_TYPES));
 		assertEquals(6, modEntries(ForgeRegistries.ENCHANTMENTS));

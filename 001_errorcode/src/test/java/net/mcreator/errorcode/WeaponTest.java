@@ -33,7 +33,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-// Job 7: the weapons, used as a player uses them. Everything stands at x 2000..2999, one spot per player.
+// The weapons, used as a player uses them. Everything stands at x 2000..2999, one spot per player.
 class WeaponTest {
 	private static final ServerLevel LEVEL = ModLoader.get().server().m_129783_();
 	private static int nextX = 2000;

@@ -34,7 +34,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
-// Jobs 11 (world generation) and 12 (portals); everything placed at x 3000..3999.
+// World generation and portals; everything placed at x 3000..3999.
 class WorldTest {
 	private static final MinecraftServer SERVER = ModLoader.get().server();
 
